@@ -1,6 +1,6 @@
 import quicktime.util.QTBuild;
 
-public class Example
+public final class Example
 {
 	public static void main(String[] args)
 	{
